@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.20.1, written from the mod's calls: a model that an entity animates.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch);
+}

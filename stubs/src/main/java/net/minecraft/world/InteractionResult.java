@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1, written from the mod's calls: the outcome of using something.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS;
+
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+}

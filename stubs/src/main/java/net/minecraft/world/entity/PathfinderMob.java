@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1, written from the mod's calls: a mob that finds its way.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1, written from the mod's calls: Minecraft's own attributes (health, speed).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute();
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft 1.20.1, written from the mod's calls: a mob's goals by priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public List<Goal> m_25386_() {
+		return goals;
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.20.1, written from the mod's calls: a rotation (pitch, yaw).
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public final float f_82470_, f_82471_;
+
+	public Vec2(float x, float y) {
+		this.f_82470_ = x;
+		this.f_82471_ = y;
+	}
+}
