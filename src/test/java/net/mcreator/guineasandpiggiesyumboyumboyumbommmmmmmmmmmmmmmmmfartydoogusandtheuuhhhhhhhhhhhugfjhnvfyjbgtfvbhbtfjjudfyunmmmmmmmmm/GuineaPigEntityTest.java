@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -166,7 +165,7 @@ class GuineaPigEntityTest {
 	}
 
 	@Test
-	void fnhudfTellsFourTexturePathsOrThrowsAfterTheFirstForAShortName() {
+	void fnhudfTellsFourTexturePathsOrOnlyThoseAShortNameReaches() {
 		GuineaPigEntity pig = spawn(host.level);
 		pig.m_6844_(EquipmentSlot.HEAD).m_41714_(Component.m_237113_("abcdefghijklmnopqrst"));
 		int before = host.player.messages.size();
@@ -174,7 +173,8 @@ class GuineaPigEntityTest {
 		assertEquals(List.of("abcde", "fghij", "klmno", "pqrst").stream().map(n -> "guineas_and_piggies:textures/entities/" + n + ".png").toList(),
 				host.player.messages.subList(before, before + 4).stream().map(Component::getString).toList());
 		GuineaPigEntity shortName = spawn(host.level);
-		assertThrows(StringIndexOutOfBoundsException.class, () -> FnhudfProcedure.execute(shortName, host.player));
-		assertEquals("guineas_and_piggies:textures/entities/" + headName(shortName).substring(0, 5) + ".png", host.player.messages.get(before + 4).getString());
+		FnhudfProcedure.execute(shortName, host.player);
+		assertEquals(List.of("guineas_and_piggies:textures/entities/" + headName(shortName).substring(0, 5) + ".png"),
+				host.player.messages.subList(before + 4, host.player.messages.size()).stream().map(Component::getString).toList());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class FnhudfProcedure {
 	/**
-	 * Sends four chat lines to a server-side player, each a texture path built from a fixed
+	 * Sends up to four chat lines to a server-side player, each a texture path built from a fixed
 	 * 5-character slice of the head item's name: [1,6), [6,11), [11,16) and [16,21).
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
@@ -17,29 +17,28 @@ public class FnhudfProcedure {
 		// messages.
 		if (entity == null || sourceentity == null)
 			return;
-		String n = "";
+		String n = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString();
 		String m = "";
-		// Every slice assumes the name string has at least 21 characters; a shorter name makes
-		// substring throw. For example, a 10-character name fails at the second slice, after the
-		// first message has already been sent.
-		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+		// A slice is sent only when the name reaches its end, so a shorter name sends fewer lines.
+		// For example, a 10-character name sends the first slice alone.
+		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_() && n.length() >= 6)
 			_player.m_5661_(Component.m_237113_("guineas_and_piggies:textures/entities/"
 					+ (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString()))
 							.substring((int) 1, (int) 6)
 					+ ".png"), false);
 		// Characters 6 to 10 of the name. A new slice must not overlap its neighbours or reach
 		// past index 21, or it would need a longer name.
-		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_() && n.length() >= 11)
 			_player.m_5661_(Component.m_237113_("guineas_and_piggies:textures/entities/"
 					+ (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString()))
 							.substring((int) 6, (int) 11)
 					+ ".png"), false);
-		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_() && n.length() >= 16)
 			_player.m_5661_(Component.m_237113_("guineas_and_piggies:textures/entities/"
 					+ (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString()))
 							.substring((int) 11, (int) 16)
 					+ ".png"), false);
-		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_() && n.length() >= 21)
 			_player.m_5661_(Component.m_237113_("guineas_and_piggies:textures/entities/"
 					+ (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString()))
 							.substring((int) 16, (int) 21)
