@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class HucvdhdifhgdgProcedure {
+public class GuineaPigCanFollowOwnerProcedure {
 	/**
 	 * True only when the offhand is empty and the main-hand stack holds exactly one item.
 	 */

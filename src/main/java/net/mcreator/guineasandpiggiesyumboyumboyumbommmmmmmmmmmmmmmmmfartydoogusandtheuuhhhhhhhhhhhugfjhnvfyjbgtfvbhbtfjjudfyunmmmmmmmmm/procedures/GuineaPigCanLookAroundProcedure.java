@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class PUHProcedure {
+public class GuineaPigCanLookAroundProcedure {
 	/**
 	 * True when the offhand stack is empty, meaning its count is below 1.
 	 */

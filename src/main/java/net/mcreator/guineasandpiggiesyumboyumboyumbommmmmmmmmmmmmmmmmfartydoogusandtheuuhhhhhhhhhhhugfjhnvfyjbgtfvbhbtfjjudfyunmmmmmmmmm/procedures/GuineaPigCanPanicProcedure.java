@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Checks the counts of the two item stacks read from a living entity.
  */
-public class BlahProcedure {
+public class GuineaPigCanPanicProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
