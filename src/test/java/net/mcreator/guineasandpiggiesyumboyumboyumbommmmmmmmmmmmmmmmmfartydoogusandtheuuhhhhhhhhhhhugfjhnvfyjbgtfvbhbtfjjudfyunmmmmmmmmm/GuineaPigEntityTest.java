@@ -19,8 +19,8 @@ import net.mcreator.guineasandpiggiesyumboyumboyumbommmmmmmmmmmmmmmmmfartydoogus
 import net.mcreator.guineasandpiggiesyumboyumboyumbommmmmmmmmmmmmmmmmfartydoogusandtheuuhhhhhhhhhhhugfjhnvfyjbgtfvbhbtfjjudfyunmmmmmmmmm.init.GuineasAndPiggiesModGameRules;
 import net.mcreator.guineasandpiggiesyumboyumboyumbommmmmmmmmmmmmmmmmfartydoogusandtheuuhhhhhhhhhhhugfjhnvfyjbgtfvbhbtfjjudfyunmmmmmmmmm.init.GuineasAndPiggiesModItems;
 import net.mcreator.guineasandpiggiesyumboyumboyumbommmmmmmmmmmmmmmmmfartydoogusandtheuuhhhhhhhhhhhugfjhnvfyjbgtfvbhbtfjjudfyunmmmmmmmmm.init.GuineasAndPiggiesModSounds;
-import net.mcreator.guineasandpiggiesyumboyumboyumbommmmmmmmmmmmmmmmmfartydoogusandtheuuhhhhhhhhhhhugfjhnvfyjbgtfvbhbtfjjudfyunmmmmmmmmm.procedures.BalgnakProcedure;
-import net.mcreator.guineasandpiggiesyumboyumboyumbommmmmmmmmmmmmmmmmfartydoogusandtheuuhhhhhhhhhhhugfjhnvfyjbgtfvbhbtfjjudfyunmmmmmmmmm.procedures.FnhudfProcedure;
+import net.mcreator.guineasandpiggiesyumboyumboyumbommmmmmmmmmmmmmmmmfartydoogusandtheuuhhhhhhhhhhhugfjhnvfyjbgtfvbhbtfjjudfyunmmmmmmmmm.procedures.NameTamedGuineaPigProcedure;
+import net.mcreator.guineasandpiggiesyumboyumboyumbommmmmmmmmmmmmmmmmfartydoogusandtheuuhhhhhhhhhhhugfjhnvfyjbgtfvbhbtfjjudfyunmmmmmmmmm.procedures.TellTexturePathsProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -64,7 +64,7 @@ class GuineaPigEntityTest {
 	}
 
 	@Test
-	void carrotsTameAPigWhichBalgnakNamesAndHidesTheNameOf() {
+	void carrotsTameAPigWhichIsGivenAHiddenName() {
 		GuineaPigEntity pig = spawn(host.level);
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42619_, 64));
 		for (int i = 0; i < 60 && !pig.m_21824_(); i++)
@@ -86,7 +86,7 @@ class GuineaPigEntityTest {
 		ForgeEventFactory.onAnimalTame(other, host.player);
 		assertEquals("Rex", other.m_7770_().getString());
 		GuineaPigEntity called = spawn(host.level);
-		BalgnakProcedure.execute(called);
+		NameTamedGuineaPigProcedure.execute(called);
 		assertTrue(called.m_8077_());
 	}
 
@@ -165,15 +165,15 @@ class GuineaPigEntityTest {
 	}
 
 	@Test
-	void fnhudfTellsFourTexturePathsOrOnlyThoseAShortNameReaches() {
+	void tellsFourTexturePathsOrOnlyThoseAShortNameReaches() {
 		GuineaPigEntity pig = spawn(host.level);
 		pig.m_6844_(EquipmentSlot.HEAD).m_41714_(Component.m_237113_("abcdefghijklmnopqrst"));
 		int before = host.player.messages.size();
-		FnhudfProcedure.execute(pig, host.player);
+		TellTexturePathsProcedure.execute(pig, host.player);
 		assertEquals(List.of("abcde", "fghij", "klmno", "pqrst").stream().map(n -> "guineas_and_piggies:textures/entities/" + n + ".png").toList(),
 				host.player.messages.subList(before, before + 4).stream().map(Component::getString).toList());
 		GuineaPigEntity shortName = spawn(host.level);
-		FnhudfProcedure.execute(shortName, host.player);
+		TellTexturePathsProcedure.execute(shortName, host.player);
 		assertEquals(List.of("guineas_and_piggies:textures/entities/" + headName(shortName).substring(0, 5) + ".png"),
 				host.player.messages.subList(before + 4, host.player.messages.size()).stream().map(Component::getString).toList());
 	}

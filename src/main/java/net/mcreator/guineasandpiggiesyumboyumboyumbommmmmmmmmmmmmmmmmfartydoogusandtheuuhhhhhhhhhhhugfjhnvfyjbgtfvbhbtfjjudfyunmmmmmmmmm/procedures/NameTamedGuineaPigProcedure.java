@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the default event bus, so every tame event reaches this class.
  */
 @Mod.EventBusSubscriber
-public class BalgnakProcedure {
+public class NameTamedGuineaPigProcedure {
 	@SubscribeEvent
 	public static void onEntityTamed(AnimalTameEvent event) {
 		// The tame event is passed through but is never read below. Taming any animal calls this,

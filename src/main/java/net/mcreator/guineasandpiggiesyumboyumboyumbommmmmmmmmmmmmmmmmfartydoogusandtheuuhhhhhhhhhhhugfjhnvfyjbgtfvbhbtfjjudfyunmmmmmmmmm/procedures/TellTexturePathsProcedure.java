@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class FnhudfProcedure {
+public class TellTexturePathsProcedure {
 	/**
 	 * Sends up to four chat lines to a server-side player, each a texture path built from a fixed
 	 * 5-character slice of the head item's name: [1,6), [6,11), [11,16) and [16,21).
