@@ -39,163 +39,163 @@ public class NameTamedGuineaPigProcedure {
 			return;
 		// The draw is held in a double but compared with whole numbers. Each branch therefore
 		// matches one value from 1 to 75.
-		double fwom = 0;
+		double draw = 0;
 		String youarepoopoohead = "";
 		if (entity instanceof GuineaPigEntity) {
 			// The bounds 1 and 75 must stay in step with the branch chain. If a drawn value
 			// matches no branch, the name stays as it was initialized.
-			fwom = Mth.m_216271_(RandomSource.m_216327_(), 1, 75);
+			draw = Mth.m_216271_(RandomSource.m_216327_(), 1, 75);
 			// To add a name, append a branch and raise the upper bound by one. A name whose branch
 			// cannot be drawn is never chosen.
-			if (fwom == 1) {
+			if (draw == 1) {
 				youarepoopoohead = "Dorf";
-			} else if (fwom == 2) {
+			} else if (draw == 2) {
 				youarepoopoohead = "Bjørn";
-			} else if (fwom == 3) {
+			} else if (draw == 3) {
 				youarepoopoohead = "Astrid";
-			} else if (fwom == 4) {
+			} else if (draw == 4) {
 				youarepoopoohead = "Loki";
-			} else if (fwom == 5) {
+			} else if (draw == 5) {
 				youarepoopoohead = "Odin";
-			} else if (fwom == 6) {
+			} else if (draw == 6) {
 				youarepoopoohead = "Freya";
-			} else if (fwom == 7) {
+			} else if (draw == 7) {
 				youarepoopoohead = "Harald";
-			} else if (fwom == 8) {
+			} else if (draw == 8) {
 				youarepoopoohead = "Thor";
-			} else if (fwom == 9) {
+			} else if (draw == 9) {
 				youarepoopoohead = "Burger";
-			} else if (fwom == 10) {
+			} else if (draw == 10) {
 				youarepoopoohead = "Ivar";
-			} else if (fwom == 11) {
+			} else if (draw == 11) {
 				youarepoopoohead = "Leif";
-			} else if (fwom == 12) {
+			} else if (draw == 12) {
 				youarepoopoohead = "Asmund";
-			} else if (fwom == 13) {
+			} else if (draw == 13) {
 				youarepoopoohead = "Broskiface";
-			} else if (fwom == 14) {
+			} else if (draw == 14) {
 				youarepoopoohead = "Bodil";
-			} else if (fwom == 15) {
+			} else if (draw == 15) {
 				youarepoopoohead = "Erik";
-			} else if (fwom == 16) {
+			} else if (draw == 16) {
 				youarepoopoohead = "Gorm";
-			} else if (fwom == 17) {
+			} else if (draw == 17) {
 				youarepoopoohead = "Ingrid";
-			} else if (fwom == 18) {
+			} else if (draw == 18) {
 				youarepoopoohead = "Magnus";
-			} else if (fwom == 19) {
+			} else if (draw == 19) {
 				youarepoopoohead = "Ragnar";
-			} else if (fwom == 20) {
+			} else if (draw == 20) {
 				youarepoopoohead = "Rune";
-			} else if (fwom == 21) {
+			} else if (draw == 21) {
 				youarepoopoohead = "Ake";
-			} else if (fwom == 22) {
+			} else if (draw == 22) {
 				youarepoopoohead = "Alf";
-			} else if (fwom == 23) {
+			} else if (draw == 23) {
 				youarepoopoohead = "Arvid";
-			} else if (fwom == 24) {
+			} else if (draw == 24) {
 				youarepoopoohead = "Bjorfr";
-			} else if (fwom == 25) {
+			} else if (draw == 25) {
 				youarepoopoohead = "Frode";
-			} else if (fwom == 26) {
+			} else if (draw == 26) {
 				youarepoopoohead = "Tizhik";
-			} else if (fwom == 27) {
+			} else if (draw == 27) {
 				youarepoopoohead = "Frezdr";
-			} else if (fwom == 28) {
+			} else if (draw == 28) {
 				youarepoopoohead = "Otto";
-			} else if (fwom == 29) {
+			} else if (draw == 29) {
 				youarepoopoohead = "Alpensaalp";
-			} else if (fwom == 30) {
+			} else if (draw == 30) {
 				youarepoopoohead = "Prikm";
-			} else if (fwom == 31) {
+			} else if (draw == 31) {
 				youarepoopoohead = "Trjeb";
-			} else if (fwom == 32) {
+			} else if (draw == 32) {
 				youarepoopoohead = "Sjeöjpuo";
-			} else if (fwom == 33) {
+			} else if (draw == 33) {
 				youarepoopoohead = "Hjerpr";
-			} else if (fwom == 34) {
+			} else if (draw == 34) {
 				youarepoopoohead = "Ïko";
-			} else if (fwom == 35) {
+			} else if (draw == 35) {
 				youarepoopoohead = "Vonejk";
-			} else if (fwom == 36) {
+			} else if (draw == 36) {
 				youarepoopoohead = "Ëlpkro";
-			} else if (fwom == 37) {
+			} else if (draw == 37) {
 				youarepoopoohead = "Jarëufr";
-			} else if (fwom == 38) {
+			} else if (draw == 38) {
 				youarepoopoohead = "Erd";
-			} else if (fwom == 39) {
+			} else if (draw == 39) {
 				youarepoopoohead = "Brjöö";
-			} else if (fwom == 40) {
+			} else if (draw == 40) {
 				youarepoopoohead = "Jöifaif";
-			} else if (fwom == 41) {
+			} else if (draw == 41) {
 				youarepoopoohead = "Gräjktrjii";
-			} else if (fwom == 42) {
+			} else if (draw == 42) {
 				youarepoopoohead = "Wëu";
-			} else if (fwom == 43) {
+			} else if (draw == 43) {
 				youarepoopoohead = "Ürtt";
-			} else if (fwom == 44) {
+			} else if (draw == 44) {
 				youarepoopoohead = "Prïj";
-			} else if (fwom == 45) {
+			} else if (draw == 45) {
 				youarepoopoohead = "Jörkr";
-			} else if (fwom == 46) {
+			} else if (draw == 46) {
 				youarepoopoohead = "Biapfër";
-			} else if (fwom == 47) {
+			} else if (draw == 47) {
 				youarepoopoohead = "Jüpuärg";
-			} else if (fwom == 48) {
+			} else if (draw == 48) {
 				youarepoopoohead = "Ojvaj";
-			} else if (fwom == 49) {
+			} else if (draw == 49) {
 				youarepoopoohead = "Vapfdä";
-			} else if (fwom == 50) {
+			} else if (draw == 50) {
 				youarepoopoohead = "Ruofrejg";
-			} else if (fwom == 51) {
+			} else if (draw == 51) {
 				youarepoopoohead = "soup";
-			} else if (fwom == 52) {
+			} else if (draw == 52) {
 				youarepoopoohead = "ŋə";
-			} else if (fwom == 53) {
+			} else if (draw == 53) {
 				youarepoopoohead = "nose";
-			} else if (fwom == 54) {
+			} else if (draw == 54) {
 				youarepoopoohead = "buttmeister";
-			} else if (fwom == 55) {
+			} else if (draw == 55) {
 				youarepoopoohead = "dirt";
-			} else if (fwom == 56) {
+			} else if (draw == 56) {
 				youarepoopoohead = "ground";
-			} else if (fwom == 57) {
+			} else if (draw == 57) {
 				youarepoopoohead = "pasta";
-			} else if (fwom == 58) {
+			} else if (draw == 58) {
 				youarepoopoohead = "Gringy";
-			} else if (fwom == 59) {
+			} else if (draw == 59) {
 				youarepoopoohead = "Yumbob";
-			} else if (fwom == 60) {
+			} else if (draw == 60) {
 				youarepoopoohead = "YYYYRrrr";
-			} else if (fwom == 61) {
+			} else if (draw == 61) {
 				youarepoopoohead = "Rasputin";
-			} else if (fwom == 62) {
+			} else if (draw == 62) {
 				youarepoopoohead = "LogOfSticks";
-			} else if (fwom == 63) {
+			} else if (draw == 63) {
 				youarepoopoohead = "AaAa";
-			} else if (fwom == 64) {
+			} else if (draw == 64) {
 				youarepoopoohead = "TonalLanguage";
-			} else if (fwom == 65) {
+			} else if (draw == 65) {
 				youarepoopoohead = "MaoZhedong";
-			} else if (fwom == 66) {
+			} else if (draw == 66) {
 				youarepoopoohead = "Idiot";
-			} else if (fwom == 67) {
+			} else if (draw == 67) {
 				youarepoopoohead = "Stink";
-			} else if (fwom == 68) {
+			} else if (draw == 68) {
 				youarepoopoohead = "Goose";
-			} else if (fwom == 69) {
+			} else if (draw == 69) {
 				youarepoopoohead = "Violent";
-			} else if (fwom == 70) {
+			} else if (draw == 70) {
 				youarepoopoohead = "Butt";
-			} else if (fwom == 71) {
+			} else if (draw == 71) {
 				youarepoopoohead = "hole";
-			} else if (fwom == 72) {
+			} else if (draw == 72) {
 				youarepoopoohead = "SackOfEggs&Crayons";
-			} else if (fwom == 73) {
+			} else if (draw == 73) {
 				youarepoopoohead = "Man";
-			} else if (fwom == 74) {
+			} else if (draw == 74) {
 				youarepoopoohead = "BigExistance";
-			} else if (fwom == 75) {
+			} else if (draw == 75) {
 				youarepoopoohead = "potato";
 			}
 
