@@ -17,6 +17,6 @@ public class GuineaPigGeneratorProcedure {
 		if (entity == null)
 			return;
 		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41714_(Component.m_237113_("type" + Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 18)));
+				.m_41714_(Component.m_237113_("type" + Mth.m_216271_(RandomSource.m_216327_(), 0, 18)));
 	}
 }

@@ -88,7 +88,7 @@ public class KleiderProcedure {
 								// makes substring throw.
 								new KleidersEntityRenderer(context,
 										new ResourceLocation("guineas_and_piggies:textures/entities/" + (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString()))
-												.substring((int) 1, (int) ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().length() - 1))
+												.substring(1, (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().length() - 1)
 												+ ".png"),
 										new Modelbaby_sitting<>(context.m_174023_(Modelbaby_sitting.LAYER_LOCATION))).m_7392_((Mob) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
 												_evt.getPackedLight());
@@ -101,7 +101,7 @@ public class KleiderProcedure {
 									_evt.setCanceled(true);
 								new KleidersEntityRenderer(context,
 										new ResourceLocation("guineas_and_piggies:textures/entities/" + (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString()))
-												.substring((int) 1, (int) ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().length() - 1))
+												.substring(1, (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().length() - 1)
 												+ ".png"),
 										new Modelbaby_guinea_pig<>(context.m_174023_(Modelbaby_guinea_pig.LAYER_LOCATION))).m_7392_((Mob) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(),
 												_evt.getPackedLight());
@@ -117,7 +117,7 @@ public class KleiderProcedure {
 									_evt.setCanceled(true);
 								new KleidersEntityRenderer(context,
 										new ResourceLocation("guineas_and_piggies:textures/entities/" + (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString()))
-												.substring((int) 1, (int) ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().length() - 1))
+												.substring(1, (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().length() - 1)
 												+ ".png"),
 										new Modelsitting<>(context.m_174023_(Modelsitting.LAYER_LOCATION))).m_7392_((Mob) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 							}
@@ -129,7 +129,7 @@ public class KleiderProcedure {
 									_evt.setCanceled(true);
 								new KleidersEntityRenderer(context,
 										new ResourceLocation("guineas_and_piggies:textures/entities/" + (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString()))
-												.substring((int) 1, (int) ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().length() - 1))
+												.substring(1, (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString().length() - 1)
 												+ ".png"),
 										new Modelguinea_pig<>(context.m_174023_(Modelguinea_pig.LAYER_LOCATION))).m_7392_((Mob) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 							}

@@ -24,24 +24,24 @@ public class TellTexturePathsProcedure {
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_() && n.length() >= 6)
 			_player.m_5661_(Component.m_237113_("guineas_and_piggies:textures/entities/"
 					+ n
-							.substring((int) 1, (int) 6)
+							.substring(1, 6)
 					+ ".png"), false);
 		// Characters 6 to 10 of the name. A new slice must not overlap its neighbours or reach
 		// past index 21, or it would need a longer name.
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_() && n.length() >= 11)
 			_player.m_5661_(Component.m_237113_("guineas_and_piggies:textures/entities/"
 					+ n
-							.substring((int) 6, (int) 11)
+							.substring(6, 11)
 					+ ".png"), false);
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_() && n.length() >= 16)
 			_player.m_5661_(Component.m_237113_("guineas_and_piggies:textures/entities/"
 					+ n
-							.substring((int) 11, (int) 16)
+							.substring(11, 16)
 					+ ".png"), false);
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_() && n.length() >= 21)
 			_player.m_5661_(Component.m_237113_("guineas_and_piggies:textures/entities/"
 					+ n
-							.substring((int) 16, (int) 21)
+							.substring(16, 21)
 					+ ".png"), false);
 	}
 }
