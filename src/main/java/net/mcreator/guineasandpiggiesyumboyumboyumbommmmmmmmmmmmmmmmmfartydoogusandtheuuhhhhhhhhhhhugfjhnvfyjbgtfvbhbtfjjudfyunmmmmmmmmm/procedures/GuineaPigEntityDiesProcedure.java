@@ -15,9 +15,8 @@ public class GuineaPigEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack soul = ItemStack.f_41583_;
 		// A fresh stack is built each call, so the shared empty stack is never written to.
-		soul = new ItemStack(GuineasAndPiggiesModItems.GUINEA_PIG_SOUL.get());
+		ItemStack soul = new ItemStack(GuineasAndPiggiesModItems.GUINEA_PIG_SOUL.get());
 		// The UUID is stored as a string under "soulUuid"; anything that reads the soul back must
 		// use this exact key.
 		soul.m_41784_().m_128359_("soulUuid", entity.m_20149_());

@@ -52,8 +52,8 @@ public class KleiderProcedure {
 		if (entity == null)
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
-		net.minecraft.client.Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
+		Minecraft mc = Minecraft.m_91087_();
+		EntityRenderDispatcher dis = mc.m_91290_();
 		// A new renderer context is built on every event; none is cached between frames.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		if (entity instanceof GuineaPigEntity) {

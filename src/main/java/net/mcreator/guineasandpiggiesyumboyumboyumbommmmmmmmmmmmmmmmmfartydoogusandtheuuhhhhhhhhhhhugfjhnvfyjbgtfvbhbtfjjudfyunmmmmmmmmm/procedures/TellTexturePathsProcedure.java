@@ -18,7 +18,6 @@ public class TellTexturePathsProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		String n = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41611_().getString();
-		String m = "";
 		// A slice is sent only when the name reaches its end, so a shorter name sends fewer lines.
 		// For example, a 10-character name sends the first slice alone.
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_() && n.length() >= 6)
